@@ -1,0 +1,4 @@
+// Stand-in: engine scene.
+package engine2d.objects;
+
+public class Scene{}
