@@ -1,6 +1,7 @@
+import com.project.Project;
 import com.system.FileSistem;
 
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
 
 import javafx.application.Platform;
@@ -22,7 +23,7 @@ public class InstanceLibTest{
 	}
 
 	@Test
-	public void newSave() throws Exception {
+	public void newSaveOpenBuild() throws Exception {
 		Platform.startup(() -> {});
 		new InstanceLib().install();
 		File folder = new File(Files.createTempDirectory("game").toFile(), "game"), file = new File(folder, "scene");
@@ -32,5 +33,20 @@ public class InstanceLibTest{
 		file.createNewFile();
 		item(2).fire();
 		assertEquals(file, firstResource());
+
+		Project project = Project.getProject();
+		FileSistem.chosen = file;
+		item(1).fire();
+		assertSame(project, Project.getProject());
+		FileSistem.chosen = folder;
+		item(1).fire();
+		assertNotSame(project, Project.getProject());
+		assertSame(Project.getScene(), getTreeScene().getRoot().getValue());
+		assertEquals(file, firstResource());
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		item(3).fire();
+		assertTrue(out.toString().contains("Build Project"));
 	}
 }

@@ -26,11 +26,14 @@ public class ProjectView extends Plugins{
 		newProject.setOnAction(event -> newProject());
 		newMenu.getItems().add(newProject);
 		
-		MenuItem itemOpen = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(2);
+		MenuItem itemOpen = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(1);
 		itemOpen.setOnAction(event -> openProject());		
 		
 		MenuItem itemSave = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(2);
 		itemSave.setOnAction(event -> saveProject());
+		
+		MenuItem itemBuild = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(3);
+		itemBuild.setOnAction(event -> buildProject());
 	}
 
 	@Override
