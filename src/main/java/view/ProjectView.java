@@ -20,19 +20,19 @@ public class ProjectView extends Plugins{
 	@Override
 	public void install() {
 
-		Menu fileMenu = (Menu) MainViewController.getMenuBarFile().getMenus().get(0);
+		Menu fileMenu = MainViewController.getMenuBarFile().getMenus().get(0);
 		Menu newMenu = (Menu) fileMenu.getItems().get(0);
 		MenuItem newProject = new MenuItem("Game Java");
 		newProject.setOnAction(event -> newProject());
 		newMenu.getItems().add(newProject);
 		
-		MenuItem itemOpen = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(1);
+		MenuItem itemOpen = MainViewController.getMenuBarFile().getMenus().get(1);
 		itemOpen.setOnAction(event -> openProject());		
 		
-		MenuItem itemSave = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(2);
+		MenuItem itemSave = MainViewController.getMenuBarFile().getMenus().get(2);
 		itemSave.setOnAction(event -> saveProject());
 		
-		MenuItem itemBuild = (MenuItem) MainViewController.getMenuBarFile().getMenus().get(3);
+		MenuItem itemBuild = MainViewController.getMenuBarFile().getMenus().get(3);
 		itemBuild.setOnAction(event -> buildProject());
 	}
 
