@@ -6,11 +6,11 @@ import view.ProjectView;
 
 public class InstanceLib extends Plugins{
 
-	private static final ArrayList<Plugins> plugins = new ArrayList();
+	private static final ArrayList<Plugins> plugins = new ArrayList<>();
 
 	@Override
 	public void install() {
-		plugins.add(new view.ProjectView());
+		plugins.add(new ProjectView());
 
 		plugins.forEach((plugin) -> {
 			plugin.install();
